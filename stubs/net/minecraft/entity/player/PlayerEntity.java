@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.entity.player;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) { super(null, world); }
+}
