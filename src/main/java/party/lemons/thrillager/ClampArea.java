@@ -39,14 +39,14 @@ public class ClampArea extends Entity {
             float amt = (float)Math.PI * radius * radius;
 
             for(int i = 0; i < amt; i++) {
-                float age = field_70146_Z.nextFloat() * (float)Math.PI * 2;
+                float angle = field_70146_Z.nextFloat() * (float)Math.PI * 2;
                 // A random angle and a scaled distance place each point somewhere within the
                 // 6-block disc around the entity.
                 float factor = MathHelper.func_76129_c(field_70146_Z.nextFloat()) * radius;
-                float xx = MathHelper.func_76134_b(age) * factor;
-                float yy = MathHelper.func_76126_a(age) * factor;
+                float xx = MathHelper.func_76134_b(angle) * factor;
+                float zz = MathHelper.func_76126_a(angle) * factor;
 
-                field_70170_p.func_195594_a(ParticleTypes.field_203219_V, field_70165_t + xx, field_70163_u, field_70161_v + yy, (0.5 - field_70146_Z.nextDouble()) * .15, 0.01F, (0.5 - field_70146_Z.nextDouble()) * .15);
+                field_70170_p.func_195594_a(ParticleTypes.field_203219_V, field_70165_t + xx, field_70163_u, field_70161_v + zz, (0.5 - field_70146_Z.nextDouble()) * .15, 0.01F, (0.5 - field_70146_Z.nextDouble()) * .15);
             }
         }
         time--;
@@ -59,13 +59,13 @@ public class ClampArea extends Entity {
             float amt = (float)Math.PI * radius * radius;
 
             for(int i = 0; i < amt; i++) {
-                float age = field_70146_Z.nextFloat() * (float)Math.PI * 2;
+                float angle = field_70146_Z.nextFloat() * (float)Math.PI * 2;
                 float factor = MathHelper.func_76129_c(field_70146_Z.nextFloat()) * radius;
-                float xx = MathHelper.func_76134_b(age) * factor;
-                float yy = MathHelper.func_76126_a(age) * factor;
+                float xx = MathHelper.func_76134_b(angle) * factor;
+                float zz = MathHelper.func_76126_a(angle) * factor;
 
                 EvokerFangsEntity evokerFangsEntity = new EvokerFangsEntity(EntityType.field_200805_s, this.field_70170_p);
-                evokerFangsEntity.func_70107_b(field_70165_t + xx, field_70163_u, field_70161_v + yy);
+                evokerFangsEntity.func_70107_b(field_70165_t + xx, field_70163_u, field_70161_v + zz);
                 field_70170_p.func_217376_c(evokerFangsEntity);
             }
 
