@@ -13,7 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-public class ThrillagerBat  extends MobEntity {
+public class ThrillagerBat extends MobEntity {
 
     /**
      * The centre the bat circles. It defaults to (0, 100, 0) when none is given.
@@ -90,9 +90,9 @@ public class ThrillagerBat  extends MobEntity {
 
                     // Four particles per tick, each offset up to half a block. A roll of 0 keeps
                     // the first particle type.
-                    int par = field_70146_Z.nextInt(4);
+                    int roll = field_70146_Z.nextInt(4);
                     BasicParticleType p = ParticleTypes.field_197614_g;
-                    switch(par){
+                    switch(roll){
                         case 1: p = ParticleTypes.field_218418_af; break;
                         case 2: p = ParticleTypes.field_218417_ae; break;
                         case 3: p = ParticleTypes.field_197601_L; break;
